@@ -1,0 +1,27 @@
+package net.mcreator.salvs_additions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JerkyItem extends Item {
+	public JerkyItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same value of 15 for every stack; the argument is not read.
+		return 15;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		// Zero for every block state.
+		return 0;
+	}
+}
