@@ -32,6 +32,10 @@ import net.mcreator.salvs_additions.block.Wormposter1Block;
 import net.mcreator.salvs_additions.block.Wormposter3Block;
 import net.mcreator.salvs_additions.block.Wormposter4Block;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -88,4 +92,30 @@ public class SalvsAdditionsModBlocks {
 	public static final RegistryObject<Block> TALL_CAST_IRON_FENCE_FULL = REGISTRY.register("tall_cast_iron_fence_full", () -> new TallCastIronFenceFullBlock());
 	public static final RegistryObject<Block> TALL_CAST_IRON_FENCE_L = REGISTRY.register("tall_cast_iron_fence_l", () -> new TallCastIronFenceLBlock());
 	public static final RegistryObject<Block> TALL_CAST_IRON_FENCE_SEMIFULL = REGISTRY.register("tall_cast_iron_fence_semifull", () -> new TallCastIronFenceSemifullBlock());
+
+	/**
+	 * Subscribed on the mod bus for the client only, so these render layer calls never run on a
+	 * dedicated server.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			Wormposter0Block.registerRenderLayer();
+			HaliteBlock.registerRenderLayer();
+			SaltLayerBlock.registerRenderLayer();
+			MarbleSteveStatueBlock.registerRenderLayer();
+			Wormposter1Block.registerRenderLayer();
+			Wormposter3Block.registerRenderLayer();
+			Wormposter4Block.registerRenderLayer();
+			CastIronFenceBlock.registerRenderLayer();
+			CastIronFenceFullBlock.registerRenderLayer();
+			CastIronFenceLBlock.registerRenderLayer();
+			CastIronFenceSemifullBlock.registerRenderLayer();
+			TallCastIronFenceBlock.registerRenderLayer();
+			TallCastIronFenceFullBlock.registerRenderLayer();
+			TallCastIronFenceLBlock.registerRenderLayer();
+			TallCastIronFenceSemifullBlock.registerRenderLayer();
+		}
+	}
 }
