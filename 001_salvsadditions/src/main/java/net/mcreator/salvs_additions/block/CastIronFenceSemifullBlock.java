@@ -147,7 +147,11 @@ public class CastIronFenceSemifullBlock extends Block implements SimpleWaterlogg
 		// CAST_IRON_FENCE rather than this block.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(SalvsAdditionsModBlocks.CAST_IRON_FENCE.get()));
+		return Collections.singletonList(new ItemStack(drop()));
+	}
+
+	protected Block drop() {
+		return SalvsAdditionsModBlocks.CAST_IRON_FENCE.get();
 	}
 
 	@Override

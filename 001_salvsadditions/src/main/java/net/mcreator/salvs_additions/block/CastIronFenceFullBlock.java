@@ -1,0 +1,25 @@
+package net.mcreator.salvs_additions.block;
+
+import net.mcreator.salvs_additions.init.SalvsAdditionsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CastIronFenceFullBlock extends CastIronFenceSemifullBlock {
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return CastIronFenceBlock.bars(state, world, pos, 15, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SalvsAdditionsModBlocks.CAST_IRON_FENCE_FULL.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

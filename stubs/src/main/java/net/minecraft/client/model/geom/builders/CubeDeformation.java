@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2, see stubs/README.md
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, see stubs/README.md
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Stray extends AbstractSkeleton {
+	public Stray(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, see stubs/README.md
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

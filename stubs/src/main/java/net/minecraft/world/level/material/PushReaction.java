@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, see stubs/README.md
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, IGNORE
+}
