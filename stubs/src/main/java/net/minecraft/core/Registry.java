@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2, see stubs/README.md
 package net.minecraft.core;
 
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -46,6 +43,11 @@ public class Registry<T> implements IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
 	}
 
 	@Override

@@ -13,4 +13,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
+
+	boolean containsKey(ResourceLocation id);
 }

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft 1.19.2, see stubs/README.md
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Container container;
+	private final Inventory container;
 	protected final int slot;
 	public final int f_40220_, f_40221_;
 
-	public Slot(Container container, int slot, int x, int y) {
+	public Slot(Inventory container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 		this.f_40220_ = x;

@@ -2,8 +2,7 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 // Asks its supplier once, on first use
 public class LazyOptional<T> {

@@ -3,10 +3,9 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final Player f_35978_;
 	private final ItemStack[] items = new ItemStack[36];
 	public int selected;
@@ -20,12 +19,10 @@ public class Inventory implements Container {
 		return items[selected];
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

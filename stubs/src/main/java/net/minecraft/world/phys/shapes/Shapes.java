@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.19.2, see stubs/README.md
 package net.minecraft.world.phys.shapes;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class Shapes {
 	public static VoxelShape m_83144_() {
