@@ -5,22 +5,22 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Inventory container;
+	private final Inventory inventory;
 	protected final int slot;
 	public final int f_40220_, f_40221_;
 
-	public Slot(Inventory container, int slot, int x, int y) {
-		this.container = container;
+	public Slot(Inventory inventory, int slot, int x, int y) {
+		this.inventory = inventory;
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return container.m_8020_(slot);
+		return inventory.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		container.m_6836_(slot, stack);
+		inventory.m_6836_(slot, stack);
 	}
 }
