@@ -48,7 +48,7 @@ class SaltAndMarbleTest {
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, face, pos, false)));
 	}
 
-	// Blue ice thaws one step per salt; salt is laid above only where the block was not ICE and still occludes
+	// Blue ice thaws one step per salt; salt is laid above only where the block was not ICE, still occludes and has air above
 	@Test
 	void saltThawsIceAndLaysSaltOnOccludingBlocks() {
 		Block[] thawed = {Blocks.f_50354_, Blocks.f_50126_, Blocks.f_49990_};
@@ -66,6 +66,9 @@ class SaltAndMarbleTest {
 		use(salt, Direction.UP);
 		assertEquals(1, salt.m_41613_());
 		assertSame(SALT_LAYER.get(), world.m_8055_(above).m_60734_());
+		world.m_7731_(above, Blocks.f_50069_.m_49966_(), 3);
+		use(salt, Direction.UP);
+		assertSame(Blocks.f_50069_, world.m_8055_(above).m_60734_());
 	}
 
 	@Test

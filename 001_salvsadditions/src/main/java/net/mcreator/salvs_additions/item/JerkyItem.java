@@ -21,7 +21,7 @@ public class JerkyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Zero for every block state.
-		return 0;
+		// The plain hand's speed for every block state.
+		return 1;
 	}
 }

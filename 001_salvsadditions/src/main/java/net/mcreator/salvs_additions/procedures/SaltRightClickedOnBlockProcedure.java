@@ -26,8 +26,9 @@ public class SaltRightClickedOnBlockProcedure {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50354_.m_49966_(), 3);
 		}
 		// Material comes from the passed state, the second test from the block after any
-		// conversion; the y+1 placement consumes nothing.
-		if (!(blockstate.m_60767_() == Material.f_76276_) && world.m_8055_(new BlockPos(x, y, z)).m_60815_()) {
+		// conversion; the y+1 placement consumes nothing and only fills air.
+		if (!(blockstate.m_60767_() == Material.f_76276_) && world.m_8055_(new BlockPos(x, y, z)).m_60815_()
+				&& world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {
 			world.m_7731_(new BlockPos(x, y + 1, z), SalvsAdditionsModBlocks.SALT_LAYER.get().m_49966_(), 3);
 		}
 	}
