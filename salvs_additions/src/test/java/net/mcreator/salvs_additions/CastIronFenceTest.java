@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.salvs_additions.block.CastIronFenceSemifullBlock;
 import net.mcreator.salvs_additions.init.SalvsAdditionsModItems;
-import net.mcreator.salvs_additions.procedures.Avan2Procedure;
+import net.mcreator.salvs_additions.procedures.CastIronFenceJoinProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -66,7 +66,7 @@ class CastIronFenceTest {
 
 	BlockState avan2(Direction side, BlockState neighbour) {
 		world.m_7731_(origin.m_121945_(side), neighbour, 3);
-		Avan2Procedure.execute(world, 0, 64, 0);
+		CastIronFenceJoinProcedure.execute(world, 0, 64, 0);
 		return world.m_8055_(origin);
 	}
 

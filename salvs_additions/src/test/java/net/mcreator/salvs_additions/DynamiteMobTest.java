@@ -2,7 +2,7 @@ package net.mcreator.salvs_additions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.salvs_additions.client.model.Modeltttt;
+import net.mcreator.salvs_additions.client.model.ModelDynamite;
 import net.mcreator.salvs_additions.client.renderer.DynamiteRenderer;
 import net.mcreator.salvs_additions.entity.DynamiteEntity;
 import net.mcreator.salvs_additions.init.SalvsAdditionsModEntities;
@@ -49,7 +49,7 @@ class DynamiteMobTest {
 	void theRendererDrawsTheModelWithItsTextureAndGlowingEyes() {
 		DynamiteRenderer renderer = assertInstanceOf(DynamiteRenderer.class,
 				EntityRenderersEvent.RENDERERS.get(SalvsAdditionsModEntities.DYNAMITE.get()).create(new EntityRendererProvider.Context()));
-		assertInstanceOf(Modeltttt.class, renderer.m_7200_());
+		assertInstanceOf(ModelDynamite.class, renderer.m_7200_());
 		ResourceLocation texture = renderer.m_5478_(null);
 		assertEquals("salvs_additions:textures/entities/tejetre.png", texture.toString());
 		assertNotNull(getClass().getResource("/assets/salvs_additions/textures/entities/tejetre.png"));

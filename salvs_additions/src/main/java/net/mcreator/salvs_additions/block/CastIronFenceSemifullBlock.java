@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.salvs_additions.init.SalvsAdditionsModBlocks;
-import net.mcreator.salvs_additions.procedures.AdvancedProcedure;
+import net.mcreator.salvs_additions.procedures.CastIronFencePlacedProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -160,7 +160,7 @@ public class CastIronFenceSemifullBlock extends Block implements SimpleWaterlogg
 
 		// Runs after the parent call, on every placement, with the block position passed as three
 		// ints.
-		AdvancedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		CastIronFencePlacedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,6 @@
 package net.mcreator.salvs_additions.init;
 
-import net.mcreator.salvs_additions.client.model.Modeltttt;
+import net.mcreator.salvs_additions.client.model.ModelDynamite;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +14,6 @@ public class SalvsAdditionsModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The layer must be registered here before any renderer bakes a model from LAYER_LOCATION.
-		event.registerLayerDefinition(Modeltttt.LAYER_LOCATION, Modeltttt::createBodyLayer);
+		event.registerLayerDefinition(ModelDynamite.LAYER_LOCATION, ModelDynamite::createBodyLayer);
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class Wormposter0ClientDisplayRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// GgProcedure runs once first, then TocqrProcedure twice at the same position.
-		GgProcedure.execute(world, x, y, z);
+		// WormposterCompostProcedure runs once first, then WormposterRewriteSlotsProcedure twice at the same position.
+		WormposterCompostProcedure.execute(world, x, y, z);
 		for (int index0 = 0; index0 < (int) (2); index0++) {
-			TocqrProcedure.execute(world, x, y, z);
+			WormposterRewriteSlotsProcedure.execute(world, x, y, z);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Avan2Procedure {
+public class CastIronFenceJoinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		BlockState blockstate = world.m_8055_(pos);

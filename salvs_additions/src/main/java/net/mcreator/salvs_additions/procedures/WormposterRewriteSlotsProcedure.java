@@ -11,7 +11,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class TocqrProcedure {
+public class WormposterRewriteSlotsProcedure {
 	// Writes a copy of the stacks in slots 0 and 1 back into the same slots
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{

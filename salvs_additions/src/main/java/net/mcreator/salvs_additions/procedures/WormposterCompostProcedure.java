@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class GgProcedure {
+public class WormposterCompostProcedure {
 	// One composting step: an item in slot 0 raises the progress to 10, which then turns one item into one humus in slot 1
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeltttt<T extends Entity> extends EntityModel<T> {
+public class ModelDynamite<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("salvs_additions", "modeltttt"), "main");
 	private final ModelPart bb_main;
 
-	public Modeltttt(ModelPart root) {
+	public ModelDynamite(ModelPart root) {
 		this.bb_main = root.m_171324_("bb_main");
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class Remakeke2Procedure {
+public class CastIronFenceRejoinNeighboursProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Waits a few server ticks, then runs once on the eight horizontal neighbours and unregisters itself
 		new Object() {
@@ -39,28 +39,28 @@ public class Remakeke2Procedure {
 				// Same y only; order is +x, -x, -z, +z, then the four diagonals. x, y, z are the
 				// captured method parameters.
 				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x + 1, y, z);
+					CastIronFenceJoinProcedure.execute(world, x + 1, y, z);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x - 1, y, z);
+					CastIronFenceJoinProcedure.execute(world, x - 1, y, z);
 				}
 				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x, y, z - 1);
+					CastIronFenceJoinProcedure.execute(world, x, y, z - 1);
 				}
 				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x, y, z + 1);
+					CastIronFenceJoinProcedure.execute(world, x, y, z + 1);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x - 1, y, z + 1);
+					CastIronFenceJoinProcedure.execute(world, x - 1, y, z + 1);
 				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x + 1, y, z + 1);
+					CastIronFenceJoinProcedure.execute(world, x + 1, y, z + 1);
 				}
 				if (world.m_8055_(new BlockPos(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x + 1, y, z - 1);
+					CastIronFenceJoinProcedure.execute(world, x + 1, y, z - 1);
 				}
 				if (world.m_8055_(new BlockPos(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("salvs_additions:reja")))) {
-					Avan2Procedure.execute(world, x - 1, y, z - 1);
+					CastIronFenceJoinProcedure.execute(world, x - 1, y, z - 1);
 				}
 				// Unregistering after the checks keeps the handler from running again.
 				MinecraftForge.EVENT_BUS.unregister(this);
