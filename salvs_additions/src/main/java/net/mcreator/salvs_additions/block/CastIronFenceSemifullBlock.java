@@ -73,7 +73,7 @@ public class CastIronFenceSemifullBlock extends Block implements SimpleWaterlogg
 		// Each facing joins a full-length bar through the middle (7 to 9) with a half-length stub
 		// from the centre to one edge. Every shape runs 0 to 15 in height, and any unexpected
 		// value falls back to the NORTH shape.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83110_(Block.m_49796_(0, 0, 7, 16, 15, 9), Block.m_49796_(7, 0, 0, 9, 15, 8))

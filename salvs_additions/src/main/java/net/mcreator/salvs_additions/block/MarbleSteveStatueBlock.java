@@ -67,7 +67,7 @@ public class MarbleSteveStatueBlock extends Block implements SimpleWaterloggedBl
 		// Opposite facings share one shape. NORTH and SOUTH run the 16-long arm box (y 12 to 24)
 		// along z, while EAST and WEST run it along x. The base plate (2 to 14, height 1) and the
 		// top box (y 24 to 32) never change, and unknown values use NORTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 		default:
 			return Shapes.m_83124_(Block.m_49796_(6, 0, 4, 10, 24, 12), Block.m_49796_(2, 0, 2, 14, 1, 14),

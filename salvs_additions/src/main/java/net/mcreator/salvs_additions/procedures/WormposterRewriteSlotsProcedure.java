@@ -19,9 +19,6 @@ public class WormposterRewriteSlotsProcedure {
 			// leaves the slot untouched.
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			if (_blockEntity != null) {
-				// Final so the lambda below can capture it.
-				final int _slotid = (int) 0;
-
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						// AtomicReference lets the lambda set a result; without a handler the
@@ -33,7 +30,7 @@ public class WormposterRewriteSlotsProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (0));
+				}.getItemStack(world, new BlockPos(x, y, z), 0);
 				// The count is read separately from the same slot, defaulting to 0 when no handler
 				// is present.
 				_setstack.m_41764_(new Object() {
@@ -45,12 +42,12 @@ public class WormposterRewriteSlotsProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (0)));
+				}.getAmount(world, new BlockPos(x, y, z), 0));
 				// Only an IItemHandlerModifiable is written; any other handler is skipped
 				// silently.
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-						_modHandlerEnv.setStackInSlot(_slotid, _setstack);
+						_modHandlerEnv.setStackInSlot(0, _setstack);
 				});
 			}
 		}
@@ -58,8 +55,6 @@ public class WormposterRewriteSlotsProcedure {
 			BlockEntity _blockEntity = world.m_7702_(new BlockPos(x, y, z));
 			if (_blockEntity != null) {
 				// Slot 1 repeats the same steps after slot 0 has already been written.
-				final int _slotid = (int) 1;
-
 				ItemStack _setstack = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -69,7 +64,7 @@ public class WormposterRewriteSlotsProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, new BlockPos(x, y, z), (int) (1));
+				}.getItemStack(world, new BlockPos(x, y, z), 1);
 				_setstack.m_41764_(new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -79,10 +74,10 @@ public class WormposterRewriteSlotsProcedure {
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), (int) (1)));
+				}.getAmount(world, new BlockPos(x, y, z), 1));
 				_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-						_modHandlerEnv.setStackInSlot(_slotid, _setstack);
+						_modHandlerEnv.setStackInSlot(1, _setstack);
 				});
 			}
 		}

@@ -80,7 +80,7 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 		RenderSystem.m_157456_(0, new ResourceLocation("salvs_additions:textures/screens/furnace.png"));
 		// This image starts one pixel above the screen origin and is drawn at 256 by 256, which is
 		// larger than the 176 by 166 area set in the constructor.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ - 1, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ - 1, 0, 0, 256, 256, 256, 256);
 
 		// The procedures run every frame against the stored position. Each true result draws a 32
 		// by 32 overlay at offset 74, 26 from the origin.
