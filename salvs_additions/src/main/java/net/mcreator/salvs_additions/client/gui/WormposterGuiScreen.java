@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.salvs_additions.procedures.Flecha010Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha01Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha02Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha03Procedure;
@@ -15,6 +14,7 @@ import net.mcreator.salvs_additions.procedures.Flecha06Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha07Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha08Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha09Procedure;
+import net.mcreator.salvs_additions.procedures.Flecha10Procedure;
 import net.mcreator.salvs_additions.procedures.Flecha11Procedure;
 import net.mcreator.salvs_additions.world.inventory.WormposterGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -121,9 +121,9 @@ public class WormposterGuiScreen extends AbstractContainerScreen<WormposterGuiMe
 			this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
 		}
 		// Procedures pair with textures as written: Flecha01 to r, Flecha02 to r1, and so on up to
-		// Flecha010 to r9 and Flecha11 to r10. The r10 overlay is drawn last and covers all the
+		// Flecha10 to r9 and Flecha11 to r10. The r10 overlay is drawn last and covers all the
 		// others.
-		if (Flecha010Procedure.execute(world, x, y, z)) {
+		if (Flecha10Procedure.execute(world, x, y, z)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("salvs_additions:textures/screens/r9.png"));
 			this.m_93133_(ms, this.f_97735_ + 74, this.f_97736_ + 26, 0, 0, 32, 32, 32, 32);
 		}
