@@ -64,7 +64,7 @@ class CastIronFenceTest {
 		assertSame(CAST_IRON_FENCE_FULL.get(), world.m_8055_(origin).m_60734_());
 	}
 
-	BlockState avan2(Direction side, BlockState neighbour) {
+	BlockState join(Direction side, BlockState neighbour) {
 		world.m_7731_(origin.m_121945_(side), neighbour, 3);
 		CastIronFenceJoinProcedure.execute(world, 0, 64, 0);
 		return world.m_8055_(origin);
@@ -72,17 +72,17 @@ class CastIronFenceTest {
 
 	// A tall waterlogged fence counts only its reja neighbours, stays tall and stays waterlogged
 	@Test
-	void avan2PicksTheVariantItsNeighboursCallFor() {
+	void joinPicksTheVariantItsNeighboursCallFor() {
 		BlockState stone = Blocks.f_50069_.m_49966_(), tall = TALL_CAST_IRON_FENCE.get().m_49966_();
 		world.m_7731_(origin, fence(TALL_CAST_IRON_FENCE, SOUTH, true), 3);
-		avan2(EAST, stone);
-		assertEquals(fence(TALL_CAST_IRON_FENCE, SOUTH, true), avan2(SOUTH, stone));
-		avan2(WEST, tall);
-		assertEquals(fence(TALL_CAST_IRON_FENCE_L, WEST, true), avan2(NORTH, tall));
-		assertEquals(fence(TALL_CAST_IRON_FENCE_SEMIFULL, WEST, true), avan2(SOUTH, tall));
-		assertSame(TALL_CAST_IRON_FENCE_FULL.get(), avan2(EAST, tall).m_60734_());
-		avan2(EAST, stone);
-		assertEquals(fence(TALL_CAST_IRON_FENCE, EAST, true), avan2(WEST, stone));
+		join(EAST, stone);
+		assertEquals(fence(TALL_CAST_IRON_FENCE, SOUTH, true), join(SOUTH, stone));
+		join(WEST, tall);
+		assertEquals(fence(TALL_CAST_IRON_FENCE_L, WEST, true), join(NORTH, tall));
+		assertEquals(fence(TALL_CAST_IRON_FENCE_SEMIFULL, WEST, true), join(SOUTH, tall));
+		assertSame(TALL_CAST_IRON_FENCE_FULL.get(), join(EAST, tall).m_60734_());
+		join(EAST, stone);
+		assertEquals(fence(TALL_CAST_IRON_FENCE, EAST, true), join(WEST, stone));
 	}
 
 	// The T piece: a bar across its facing and a half bar towards it
